@@ -1,0 +1,15 @@
+// Stand-in: Bukkit/CraftBukkit 1.8.8 API.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+
+	public CommandExecutor executor;
+
+	public PluginCommand(String name) {
+		super(name);
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}

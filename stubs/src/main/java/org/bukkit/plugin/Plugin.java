@@ -1,0 +1,5 @@
+// Stand-in: Bukkit/CraftBukkit 1.8.8 API.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

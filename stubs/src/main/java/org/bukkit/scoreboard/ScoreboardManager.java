@@ -1,0 +1,9 @@
+// Stand-in: Bukkit/CraftBukkit 1.8.8 API.
+package org.bukkit.scoreboard;
+
+public class ScoreboardManager {
+
+	public Scoreboard getNewScoreboard() {
+		return new Scoreboard();
+	}
+}
