@@ -89,7 +89,9 @@ public class ffaTest {
 	@Test
 	public void deathWithoutKillerCountsDeathOnly() throws Exception {
 		run("join Alex");
-		assertTrue(run("die Alex").contains(main.pr + "§rAlex §7ist gestorben!"));
+		String out = run("die Alex");
+		assertTrue(out.contains(main.pr + "§rAlex §7ist gestorben!"));
+		assertFalse(out.contains("died"));
 		assertEquals(1, Stats2.getDeaths("Alex"));
 		assertEquals(0, Stats2.getKills("Alex"));
 	}
