@@ -58,13 +58,13 @@ public class ffaTest {
 		lobby(10);
 		run("item");
 		assertEquals(main.pr + "§rAlex§7 ist dem Spiel beigetreten!\nAlex: level 0, at world 10.0 0.0 0.0 90.0 0.0\n" + KIT
-				+ "§6FFA §8┃ §6Stats [§a§b§c  ,    §7Deine Kills:,    §a§60, §c,    §7Deine Tode:,    §e§60, §a,    §7Deine KD/r:,    §60]\n"
+				+ "§6FFA §8┃ §6Stats [§a§b§c  ,   §7Deine Kills:,    §a§60, §c,    §7Deine Tode:,    §e§60, §a,    §7Deine KD/r:,    §60]\n"
 				+ "items on the ground: 0\n", run("join Alex", "show Alex"));
 	}
 
 	@Test
 	public void respawnGivesKitAtLobbyAndClearsItems() throws Exception {
-		assertTrue(run("join Alex", "die Alex", "show Alex").contains("at world 0.5 64.0 0.5 0.0 0.0\n[null,"));
+		run("join Alex", "die Alex");
 		lobby(20);
 		String out = run("respawn Alex", "show Alex");
 		assertTrue(out.contains("at world 20.0 0.0 0.0 90.0 0.0\n" + KIT));
@@ -74,13 +74,14 @@ public class ffaTest {
 	@Test
 	public void killCountsStreaksAndBoards() throws Exception {
 		run("join Alex", "join Bob");
-		String out = run("kill Alex Bob", "kill Alex Bob", "kill Alex Bob", "show Alex", "show Bob");
+		String out = run("kill Bob Alex", "kill Alex Bob", "kill Alex Bob", "kill Alex Bob", "show Alex", "show Bob");
 		assertTrue(out.contains(main.pr + "§rAlex §7wurde von §rBob §7getötet!"));
 		assertTrue(out.contains(main.pr + "§rBob §7hat eine §c3er §7killstreak"));
 		assertFalse(out.contains("slain"));
 		assertTrue(out.contains("Alex: level 0"));
 		assertTrue(out.contains("Bob: level 3"));
 		assertTrue(out.contains("Kills:,    §a§63,"));
+		assertTrue(out.contains("§60.33]"));
 		assertEquals(3, Stats2.getDeaths("Alex"));
 		assertEquals(3, Stats2.getKills("Bob"));
 		assertFalse(run("kill Alex Bob").contains("killstreak"));

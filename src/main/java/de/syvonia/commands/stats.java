@@ -10,8 +10,10 @@ import org.bukkit.entity.Player;
 public class stats implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command c, String label, String[] args) {
-		// Precondition: the sender must be a Player; the cast throws ClassCastException for
-		// console or command-block senders.
+		// Console and command-block senders have no stats.
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		if (c.getName().equalsIgnoreCase("stats")) {
 			int deaths = Stats2.getDeaths(p.getName());
@@ -33,7 +35,7 @@ public class stats implements CommandExecutor {
 				p.sendMessage("§7[]§7§m-----------§r§7[ §6FFA §8┃ §6Stats §7]§7§m-----------§r§7[]");
 			}
 		}
-		return false;
+		return args.length == 0;
 	}
 
 }

@@ -67,7 +67,7 @@ public class join implements Listener {
 	}
 
 	/**
-	 * Builds a new sidebar from stored stats on each call. Any exception is swallowed, so on
+	 * Builds a new sidebar from stored stats on each call. Any exception is printed, and on
 	 * failure the player keeps the previous board.
 	 */
 	public static void setBoard(Player p) {
@@ -84,12 +84,12 @@ public class join implements Listener {
 			// Same ratio as the stats command. Zero deaths give Infinity or NaN, which is shown as
 			// 0 below.
 			double KD = (double) kills / (double) deaths;
-			String kd = Double.valueOf(KD).toString();
+			String kd = String.format("%.2f", KD);
 			// Color codes keep otherwise equal score entries distinct
 			obj.getScore("§a" + "§b" + "§c" + "  ").setScore(11);
 			// The sidebar sorts by score in descending order, so 11 is the top line and 3 is the
 			// bottom one.
-			obj.getScore("   §7Deine Kills:").setScore(10);
+			obj.getScore("  §7Deine Kills:").setScore(10);
 			obj.getScore("   " + "§a" + "§6" + Stats2.getKills(p.getName())).setScore(9);
 			obj.getScore("§c").setScore(8);
 			obj.getScore("   §7Deine Tode:").setScore(7);
@@ -99,6 +99,7 @@ public class join implements Listener {
 			obj.getScore("   " + "§6" + kd.replace("Infinity", "0").replace("NaN", "0")).setScore(3);
 			p.setScoreboard(board);
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class respawn implements Listener {
         p.getInventory().setItem(1, dia2);
         p.getInventory().setItem(2, dia3);
         p.getInventory().setItem(0, dia);
-        p.teleport(Locations.getLocation("lobby"));
+        e.setRespawnLocation(Locations.getLocation("lobby"));
     }
 
     // Replaces the item's NBT tag with one that only marks it unbreakable

@@ -1,4 +1,4 @@
-// Stand-in: Bukkit/CraftBukkit 1.8.8 server; loads the plug-in and plays events from console lines.
+// Stand-in: Bukkit/CraftBukkit 1.8.8 server console.
 package org.bukkit.craftbukkit;
 
 import java.io.*;
@@ -72,7 +72,7 @@ public class Main {
 			p.killer = k;
 			PlayerDeathEvent death = new PlayerDeathEvent(p, a[1] + (k == null ? " died" : " was slain by " + a[2]));
 			pm.callEvent(death);
-			// The inventory drops on the ground after the event, as on a server without keepInventory.
+			// No keepInventory: the items drop.
 			for (Object item : p.getInventory().items) {
 				if (item != null) {
 					new Item(world);
@@ -84,7 +84,9 @@ public class Main {
 			}
 			break;
 		case "respawn":
-			pm.callEvent(new PlayerRespawnEvent(p));
+			PlayerRespawnEvent respawn = new PlayerRespawnEvent(p, new Location(world, 0, 64, 0, 0, 0));
+			pm.callEvent(respawn);
+			p.teleport(respawn.location);
 			break;
 		case "drop":
 		case "pickup":
@@ -96,7 +98,6 @@ public class Main {
 			break;
 		case "item":
 			new Item(world);
-			out.println("An item falls in world");
 			break;
 		case "/":
 			PluginCommand c = plugin.getCommand(a[1].substring(1));

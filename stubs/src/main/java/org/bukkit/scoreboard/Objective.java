@@ -18,6 +18,9 @@ public class Objective {
 	}
 
 	public Score getScore(String entry) {
+		if (entry.length() > 16) {
+			throw new IllegalArgumentException(entry);
+		}
 		return scores.computeIfAbsent(entry, e -> new Score());
 	}
 }

@@ -19,7 +19,6 @@ public class YamlConfiguration {
 				config.root = loaded;
 			}
 		} catch (IOException ex) {
-			// No file: an empty configuration.
 		}
 		return config;
 	}
