@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class quit implements Listener {
 
     @EventHandler
-    public void onJoin(PlayerQuitEvent e) {
+    public void onQuit(PlayerQuitEvent e) {
         Player p = e.getPlayer();
         // Every dropped item entity in all worlds is removed when anyone leaves.
         for (World welt : Bukkit.getWorlds()) {
