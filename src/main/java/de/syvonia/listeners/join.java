@@ -75,7 +75,7 @@ public class join implements Listener {
 			Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
 			// The board is new on every call, so registering the same objective name never clashes
 			// with an existing one.
-			Objective obj = board.registerNewObjective("bbb", "ccc");
+			Objective obj = board.registerNewObjective("bbb", "dummy");
 			obj.setDisplayName("§6FFA §8┃ §6Stats");
 			obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 
