@@ -20,7 +20,7 @@ public class stats implements CommandExecutor {
 			int kills = Stats2.getKills(p.getName());
 			// Example: 6 kills and 4 deaths give 1.5. The full double text is shown unrounded, so
 			// 1 kill and 3 deaths show 0.3333333333333333.
-			double KD = (double) kills / (double) deaths;
+			double KD = (double) kills / deaths;
 			String kd = Double.valueOf(KD).toString();
 
 			// Stats are printed only when the command has no arguments.

@@ -83,7 +83,7 @@ public class join implements Listener {
 			int kills = Stats2.getKills(p.getName());
 			// Same ratio as the stats command. Zero deaths give Infinity or NaN, which is shown as
 			// 0 below.
-			double KD = (double) kills / (double) deaths;
+			double KD = (double) kills / deaths;
 			String kd = String.format("%.2f", KD);
 			// Color codes keep otherwise equal score entries distinct
 			obj.getScore("§a" + "§b" + "§c" + "  ").setScore(11);
